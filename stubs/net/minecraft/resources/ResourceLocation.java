@@ -1,0 +1,13 @@
+// Stand-in for the game's ResourceLocation: an id "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
