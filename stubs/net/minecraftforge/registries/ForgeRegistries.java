@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: each maps an id to its entry.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

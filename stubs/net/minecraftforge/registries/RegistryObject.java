@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its entry once made, null before.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
