@@ -43,7 +43,7 @@ public class PurpleShepRenderer extends MobRenderer<PurpleShepEntity, Modelpurpl
 				// This runs on every part under the root before the keyframe animation, so the
 				// animation works from their result.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, ageInTicks, 1f);
 			}
 		};
 
