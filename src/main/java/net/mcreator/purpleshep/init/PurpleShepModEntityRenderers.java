@@ -1,7 +1,6 @@
 package net.mcreator.purpleshep.init;
 
 import net.mcreator.purpleshep.client.renderer.PurpleShepRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PurpleShepModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw type lets the renderer constructor be passed directly.
-		event.registerEntityRenderer((EntityType) PurpleShepModEntities.PURPLE_SHEP.get(), PurpleShepRenderer::new);
+		event.registerEntityRenderer(PurpleShepModEntities.PURPLE_SHEP.get(), PurpleShepRenderer::new);
 	}
 }
